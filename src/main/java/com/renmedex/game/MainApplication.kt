@@ -33,7 +33,7 @@ class MainApplication : Application() {
     }
 
     fun setConnectivityListener(listener: InternetConnectionReceiver.ConnectivityReceiverListener) {
-        InternetConnectionReceiver.setInternetConnectionListener(listener)
+        InternetConnectionReceiver.internetConnectionListener = listener
     }
 
     private fun initYandexMetrica() {

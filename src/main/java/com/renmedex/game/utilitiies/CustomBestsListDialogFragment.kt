@@ -21,9 +21,9 @@ class CustomBestsListDialogFragment(private val activity: Activity,
     }
 
    private fun initListeners(){
-       findViewById<Button>(R.id.cancel_bests_list)
+       findViewById<Button>(R.id.cancel_bests_list)!!
                .setOnClickListener { appPref.setInteger("spin_count",-7); dismiss() }
-       findViewById<Button>(R.id.show_bests_list)
+       findViewById<Button>(R.id.show_bests_list)!!
                .setOnClickListener { callback.showSuccessList() }
    }
 

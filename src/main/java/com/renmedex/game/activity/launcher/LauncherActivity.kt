@@ -85,7 +85,7 @@ class LauncherActivity : BaseActivity(), BaseButtonClickListener {
         var name = "User"
         // 0..7 is inclusive: eight draws are appended after "User".
         for (i in 0..7) {
-            name += getRandom(0..9)
+            name += (0..9).getRandom()
         }
         return (name)
     }

@@ -211,7 +211,7 @@ class GameSlotsActivity : BaseActivity(),
             showImageAd()
         } else {
             bestsListDialogFragment = CustomBestsListDialogFragment(this, this)
-            bestsListDialogFragment!!.window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            bestsListDialogFragment!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             bestsListDialogFragment!!.show()
         }
     }
@@ -259,7 +259,7 @@ class GameSlotsActivity : BaseActivity(),
                 binding.gameSlotsVM!!.onCancelVideo()
             }
         })
-        fragment.window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        fragment.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         fragment.show()
     }
 

@@ -1,0 +1,10 @@
+// A stand-in for the ad service: what a watched rewarded video grants.
+package com.google.android.gms.ads.reward;
+
+/** A reward: its type and amount. */
+public interface RewardItem {
+
+    String getType();
+
+    int getAmount();
+}

@@ -20,6 +20,13 @@ fun launchApp(): Activity {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
+/**
+ * Empties the game's preferences. The app reads them through appPref, which keeps the first
+ * SharedPreferencesManager it is given: one per process on a device, but one for every test of a
+ * Robolectric run, so each test starts from a clear file.
+ */
+fun clearPrefs() = appPref.pref.edit().clear().commit()
+
 /** Runs the main thread's queue for the given time (animations, delays, rebinds). */
 fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
@@ -29,7 +36,7 @@ fun visibleTexts(activity: Activity): List<String> {
     fun walk(view: View) {
         if (!view.isShown) return
         if (view is TextView) {
-            val text = if (view is EditText && view.text.isEmpty()) "[${view.hint}]" else view.text.toString()
+            val text = if (view is EditText && view.text.length == 0) "[${view.hint}]" else view.text.toString()
             texts.add("${view.javaClass.simpleName}: $text")
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))

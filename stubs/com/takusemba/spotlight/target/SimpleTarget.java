@@ -22,11 +22,6 @@ public class SimpleTarget {
         this.description = description;
     }
 
-    /** The view pointed at, or null when the builder got none. */
-    public View getView() {
-        return view;
-    }
-
     public Circle getShape() {
         return shape;
     }
@@ -59,7 +54,7 @@ public class SimpleTarget {
         private CharSequence title = "";
         private CharSequence description = "";
 
-        /** The activity is taken for the builder's shape only; the target needs nothing from it. */
+        /** The target needs nothing from the activity. */
         public Builder(Activity activity) {
         }
 

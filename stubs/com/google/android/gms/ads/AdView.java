@@ -20,10 +20,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public AdView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     /** There are no ads: the banner just shows the placeholder, inside this call. */
     public void loadAd(AdRequest request) {
         setBackgroundColor(PLACEHOLDER_COLOR);

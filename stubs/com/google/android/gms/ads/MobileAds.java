@@ -1,4 +1,4 @@
-// A stand-in for the ad service: nothing is contacted, initialize only records the application id.
+// A stand-in for the ad service: nothing is contacted.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,19 +9,11 @@ import com.google.android.gms.ads.reward.StandInRewardedVideoAd;
 /** Entry point of the ad service. */
 public final class MobileAds {
 
-    private static volatile String applicationId;
-
     private MobileAds() {
     }
 
-    /** Records the application id and does nothing else. */
+    /** There is no ad service to start. */
     public static void initialize(Context context, String applicationId) {
-        MobileAds.applicationId = applicationId;
-    }
-
-    /** The id given to the last {@link #initialize} call, or null before any. */
-    public static String getApplicationId() {
-        return applicationId;
     }
 
     /** A new stand-in rewarded video ad on each call. */

@@ -1,10 +1,8 @@
 // A stand-in for the ad service: what a watched rewarded video grants.
 package com.google.android.gms.ads.reward;
 
-/** A reward: its type and amount. */
+/** A reward: its amount of coins. */
 public interface RewardItem {
-
-    String getType();
 
     int getAmount();
 }

@@ -14,14 +14,13 @@ import com.google.android.gms.ads.AdRequest;
  * {@link RewardedVideoAdListener#onRewardedVideoAdLoaded()}. {@link #show()} does nothing unless
  * the ad is loaded; otherwise it marks the ad not loaded at once and posts one task per callback,
  * in this order: onRewardedVideoAdOpened, onRewardedVideoStarted, onRewardedVideoCompleted,
- * onRewarded (type {@link #REWARD_TYPE}, amount {@link #REWARD_AMOUNT}), onRewardedVideoAdClosed.
+ * onRewarded (amount {@link #REWARD_AMOUNT}), onRewardedVideoAdClosed.
  * No callback is ever made inside loadAd or show, and none at all after {@link #destroy}: it drops
  * the tasks on their way and makes later loadAd and show calls do nothing. pause and resume do
  * nothing, there is no video playing to hold.
  */
 public final class StandInRewardedVideoAd implements RewardedVideoAd {
 
-    public static final String REWARD_TYPE = "coins";
     public static final int REWARD_AMOUNT = 500;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -107,11 +106,6 @@ public final class StandInRewardedVideoAd implements RewardedVideoAd {
 
         CoinsReward(int amount) {
             this.amount = amount;
-        }
-
-        @Override
-        public String getType() {
-            return REWARD_TYPE;
         }
 
         @Override

@@ -380,12 +380,13 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
     fun onDouble() {
         if (isDoubleWinningUsed || isSpinning)
             return
-        // The flag is set before the zero-winning check, so a press with nothing won still uses up
-        // the double for this round.
-        appPref.setBoolean("IS_NOT_FIRST_START_DOUBLE_ACTIVITY", true)
+        // A press with nothing won still uses up the double for this round.
         isDoubleWinningUsed = true
         if (isSpinning || winning == 0)
             return
+        // Set only when the double screen really opens: while it is set, onPause neither saves the
+        // chips nor finishes the game.
+        appPref.setBoolean("IS_NOT_FIRST_START_DOUBLE_ACTIVITY", true)
         doubleWinningListener.onDoubleResult(winning)
     }
 

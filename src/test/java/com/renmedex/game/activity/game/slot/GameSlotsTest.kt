@@ -139,7 +139,7 @@ class GameSlotsTest {
         game.click(R.id.bt_bet)
         var coins = 2500
         var won = 0
-        for (round in 1..30) {
+        for (round in 1..20) {
             game.click(R.id.bt_spin)
             coins += won - 10 * 11
             assertEquals(listOf("$coins", "0"), listOf(game.coins(), game.winning()))
@@ -152,7 +152,7 @@ class GameSlotsTest {
             assertEquals(listOf("$coins", "$won"), listOf(game.coins(), game.winning()))
             assertEquals(paying, game.shownLines())
         }
-        throw AssertionError("no win in 30 spins of 11 lines")
+        throw AssertionError("no win in 20 spins of 11 lines")
     }
 
     @Test
@@ -318,15 +318,11 @@ class GameSlotsTest {
 
     @Test
     fun backIsIgnoredWhileAVideoIsOnScreen() {
-        val game = startGame(coins = 5).get()
-        var offer: DialogVideoFragment? = null
-        for (round in 1..30) {
-            game.click(R.id.bt_spin)
-            idle(spinMs)
-            offer = ShadowDialog.getLatestDialog() as? DialogVideoFragment
-            if (offer != null) break
-        }
-        offer!!.findViewById<View>(R.id.start_video_ad)!!.performClick()
+        // a game of 5 coins that loses its one spin is out of coins and is offered a video
+        val game = (1..20).asSequence().map { startGame(coins = 5).get() }
+            .first { it.click(R.id.bt_spin); idle(spinMs); it.winning() == "0" }
+        val offer = ShadowDialog.getLatestDialog() as DialogVideoFragment
+        offer.findViewById<View>(R.id.start_video_ad)!!.performClick()
         game.onBackPressed()
         assertFalse(game.isFinishing)
         idle()

@@ -23,6 +23,8 @@ class DialogVideoFragment(private val activity: Activity,
                 .setOnClickListener { listener.onStartAdVideo(); dismiss() }
         findViewById<Button>(R.id.cancel_video_ad)!!
                 .setOnClickListener { listener.onCancelAdVideo(); dismiss() }
+        // Back or a touch outside closes the dialog too: that declines the video as well.
+        setOnCancelListener { listener.onCancelAdVideo() }
     }
 
 }

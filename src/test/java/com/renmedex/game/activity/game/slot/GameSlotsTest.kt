@@ -11,7 +11,6 @@ import com.renmedex.game.clearPrefs
 import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.idle
 import com.renmedex.game.utilitiies.CustomBestsListDialogFragment
-import com.renmedex.game.utilitiies.DialogVideoFragment
 import com.renmedex.game.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -30,9 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 /** The slot game played through GameSlotsActivity's real buttons. */
 @RunWith(RobolectricTestRunner::class)
 class GameSlotsTest {
-
-    /** Wheel 5, the last to stop, is done at most 67 ticks of 70 ms after Spin. */
-    private val spinMs = 4800L
 
     /** The prize table: a run of 3, 4 or 5 equal symbols from the left pays this times the bet. */
     private val prizes = mapOf(
@@ -60,14 +55,8 @@ class GameSlotsTest {
     /** Opens the game as the menu does: COINS_FOR_GAME for the game, the rest left in COINS. */
     private fun startGame(coins: Int = 2500, total: Int = 500, toured: Boolean = true):
             ActivityController<GameSlotsActivity> {
-        appPref.setInteger(PrefKeys.COINS_FOR_GAME, coins)
         appPref.setInteger(PrefKeys.COINS, total)
-        appPref.setInteger(PrefKeys.SPIN_COUNT, -1000)
-        appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT, toured)
-        appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE, true)
-        val intent = Intent(RuntimeEnvironment.getApplication(), GameSlotsActivity::class.java)
-        return Robolectric.buildActivity(GameSlotsActivity::class.java, intent).setup()
-            .also { idle() }
+        return SlotsPlayer.open(coins, toured = toured).also { idle() }
     }
 
     private fun GameSlotsActivity.click(id: Int) {
@@ -110,7 +99,7 @@ class GameSlotsTest {
     private fun GameSlotsActivity.spinUntilWin(): Int {
         repeat(30) {
             click(R.id.bt_spin)
-            idle(spinMs)
+            idle(SlotsPlayer.SPIN_MS)
             if (winning() != "0") return winning().toInt()
         }
         throw AssertionError("no win in 30 spins of 11 lines")
@@ -146,7 +135,7 @@ class GameSlotsTest {
             assertEquals(listOf<Int>(), game.shownLines())
             if (won > 0) return
 
-            idle(spinMs)
+            idle(SlotsPlayer.SPIN_MS)
             val paying = (0..10).filter { game.linePrize(it, 10) > 0 }
             won = paying.sumBy { game.linePrize(it, 10) }
             assertEquals(listOf("$coins", "$won"), listOf(game.coins(), game.winning()))
@@ -170,7 +159,7 @@ class GameSlotsTest {
             listOf(game.coins(), game.text(R.id.bt_bet), game.text(R.id.bt_lines)))
         assertEquals(-999, appPref.getInteger(PrefKeys.SPIN_COUNT))
 
-        idle(spinMs - 56 * 70)
+        idle(SlotsPlayer.SPIN_MS - 56 * 70)
         // every wheel went round (each showed all six symbols); wheels 1-4 had stopped by tick 56,
         // wheel 5 (done at tick 58 or later) still held the controls
         assertTrue(firstSeen.all { it == prizes.keys })
@@ -260,7 +249,7 @@ class GameSlotsTest {
         val game = startGame().get()
         appPref.setInteger(PrefKeys.SPIN_COUNT, 3)
         game.click(R.id.bt_spin)
-        idle(spinMs)
+        idle(SlotsPlayer.SPIN_MS)
         val coins = game.coins()
         game.click(R.id.bt_spin)
         assertEquals(coins, game.coins())
@@ -314,19 +303,5 @@ class GameSlotsTest {
         assertTrue(controller.get().isFinishing)
         controller.stop().destroy()
         assertEquals(500 + 2500, appPref.getInteger(PrefKeys.COINS))
-    }
-
-    @Test
-    fun backIsIgnoredWhileAVideoIsOnScreen() {
-        // a game of 5 coins that loses its one spin is out of coins and is offered a video
-        val game = (1..20).asSequence().map { startGame(coins = 5).get() }
-            .first { it.click(R.id.bt_spin); idle(spinMs); it.winning() == "0" }
-        val offer = ShadowDialog.getLatestDialog() as DialogVideoFragment
-        offer.findViewById<View>(R.id.start_video_ad)!!.performClick()
-        game.onBackPressed()
-        assertFalse(game.isFinishing)
-        idle()
-        game.onBackPressed()
-        assertTrue(game.isFinishing)
     }
 }

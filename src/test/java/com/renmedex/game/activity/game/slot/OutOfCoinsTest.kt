@@ -42,7 +42,10 @@ class OutOfCoinsTest {
         return dialog
     }
 
-    /** Job 5: while the video is up neither a pause nor back ends the game; its reward becomes coins. */
+    /**
+     * Job 5: while the video is up neither a pause nor back ends the game; its reward becomes
+     * coins, and back leaves again once it has closed.
+     */
     @Test
     fun watchingTheVideoAddsItsRewardAndSpinningWorksAgain() {
         val controller = loseTheLastCoins()
@@ -61,6 +64,8 @@ class OutOfCoinsTest {
         game.click(R.id.bt_spin)
         idle()
         assertEquals("${StandInRewardedVideoAd.REWARD_AMOUNT - 5}", game.text(R.id.textView12))
+        game.onBackPressed()
+        assertTrue(game.isFinishing)
     }
 
     /** Job 6, the total allows a new game: declined with the dialog's "No, thanks". */

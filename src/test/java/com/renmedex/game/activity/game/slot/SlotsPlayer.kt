@@ -18,10 +18,10 @@ internal object SlotsPlayer {
     /** Longer than the longest spin: wheel 5 turns at most 67 times, 70 ms each (4690 ms). */
     const val SPIN_MS = 5000L
 
-    /** Opens the game with these coins for it, past its tours and its bests dialog. */
-    fun open(coins: Int, maxLines: Boolean = false): ActivityController<GameSlotsActivity> {
+    /** Opens the game with these coins for it, past its bests dialog and (when toured) its tours. */
+    fun open(coins: Int, maxLines: Boolean = false, toured: Boolean = true): ActivityController<GameSlotsActivity> {
         appPref.setInteger(PrefKeys.COINS_FOR_GAME, coins)
-        appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT, true)
+        appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT, toured)
         appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE, true)
         appPref.setInteger(PrefKeys.SPIN_COUNT, -1000)
         val game = Robolectric.buildActivity(GameSlotsActivity::class.java).setup()

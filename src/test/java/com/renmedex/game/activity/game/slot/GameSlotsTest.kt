@@ -251,6 +251,7 @@ class GameSlotsTest {
         game.click(R.id.bt_spin)
         idle(SlotsPlayer.SPIN_MS)
         val coins = game.coins()
+        val won = game.winning().toInt()
         game.click(R.id.bt_spin)
         assertEquals(coins, game.coins())
         val dialog = ShadowDialog.getLatestDialog() as CustomBestsListDialogFragment
@@ -265,7 +266,7 @@ class GameSlotsTest {
         assertFalse(dialog.isShowing)
         assertEquals(-7, appPref.getInteger(PrefKeys.SPIN_COUNT))
         game.click(R.id.bt_spin)
-        assertEquals("${coins.toInt() - 5}", game.coins())
+        assertEquals("${coins.toInt() + won - 5}", game.coins())
     }
 
     @Test

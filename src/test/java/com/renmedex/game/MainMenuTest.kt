@@ -9,7 +9,6 @@ import android.net.NetworkInfo
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import com.google.android.gms.ads.AdView
 import com.renmedex.game.activity.game.slot.GameSlotsActivity
 import com.renmedex.game.activity.launcher.LauncherActivity
@@ -46,7 +45,6 @@ class MainMenuTest {
         return Robolectric.buildActivity(MainMenuActivity::class.java, intent).setup().also { idle() }
     }
 
-    private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
     private fun Activity.gameIcon() = findViewById<RecyclerView>(R.id.recycler_view)!!.getChildAt(0)
         .findViewById<ImageView>(R.id.game_image)!!
     private fun Activity.animationPanel() = findViewById<View>(R.id.ll_animation)!!.parent as View

@@ -30,6 +30,9 @@ fun clearPrefs() = appPref.pref.edit().clear().commit()
 /** Runs the main thread's queue for the given time (animations, delays, rebinds). */
 fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+/** The text a TextView of the activity shows. */
+fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
 /** The texts (or, for an empty edit field, its hint) of the views that the screen shows. */
 fun visibleTexts(activity: Activity): List<String> {
     val texts = mutableListOf<String>()

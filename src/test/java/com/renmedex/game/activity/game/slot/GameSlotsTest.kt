@@ -4,12 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import com.renmedex.game.R
 import com.renmedex.game.appPref
 import com.renmedex.game.clearPrefs
 import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.idle
+import com.renmedex.game.text
 import com.renmedex.game.utilitiies.CustomBestsListDialogFragment
 import com.renmedex.game.visibleTexts
 import org.junit.Assert.assertEquals
@@ -63,7 +63,6 @@ class GameSlotsTest {
         findViewById<View>(id)!!.performClick()
         idle()
     }
-    private fun GameSlotsActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
     private fun GameSlotsActivity.coins() = text(R.id.textView12)
     private fun GameSlotsActivity.winning() = text(R.id.textView11)
     private fun GameSlotsActivity.controls() =

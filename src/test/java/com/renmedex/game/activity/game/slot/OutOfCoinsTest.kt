@@ -5,11 +5,11 @@ import android.widget.ImageView
 import com.google.android.gms.ads.reward.StandInRewardedVideoAd
 import com.renmedex.game.R
 import com.renmedex.game.activity.game.slot.SlotsPlayer.click
-import com.renmedex.game.activity.game.slot.SlotsPlayer.text
 import com.renmedex.game.appPref
 import com.renmedex.game.clearPrefs
 import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.idle
+import com.renmedex.game.text
 import com.renmedex.game.utilitiies.DialogVideoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

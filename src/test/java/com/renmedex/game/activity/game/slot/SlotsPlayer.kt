@@ -3,11 +3,11 @@ package com.renmedex.game.activity.game.slot
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import com.renmedex.game.R
 import com.renmedex.game.appPref
 import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.idle
+import com.renmedex.game.text
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,8 +42,6 @@ internal object SlotsPlayer {
     }
 
     fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
-
-    fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     /** The drawable resource an image view shows. */
     fun Activity.image(id: Int) = shadowOf(findViewById<ImageView>(id)!!.drawable).createdFromResId

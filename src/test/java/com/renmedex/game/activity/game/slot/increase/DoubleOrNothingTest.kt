@@ -7,11 +7,11 @@ import com.renmedex.game.R
 import com.renmedex.game.activity.game.slot.SlotsPlayer
 import com.renmedex.game.activity.game.slot.SlotsPlayer.click
 import com.renmedex.game.activity.game.slot.SlotsPlayer.image
-import com.renmedex.game.activity.game.slot.SlotsPlayer.text
 import com.renmedex.game.appPref
 import com.renmedex.game.clearPrefs
 import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.idle
+import com.renmedex.game.text
 import com.renmedex.game.utilitiies.DialogVideoFragment
 import com.renmedex.game.visibleTexts
 import org.junit.Assert.assertEquals

@@ -52,7 +52,6 @@ public class Spotlight {
     private ObjectAnimator fadeIn;
     private int current;
     private boolean ending;
-    private boolean ended;
 
     private Spotlight(Activity activity) {
         this.activity = activity;
@@ -157,10 +156,6 @@ public class Spotlight {
     }
 
     private void end() {
-        if (ended) {
-            return;
-        }
-        ended = true;
         decorView.removeView(overlay);
         if (listener != null) {
             listener.onEnded();
@@ -223,7 +218,6 @@ public class Spotlight {
             radius = r;
             hole.reset();
             hole.addCircle(x, y, r, Path.Direction.CW);
-            hole.setFillType(Path.FillType.INVERSE_EVEN_ODD);
             titleView.setText(title);
             descriptionView.setText(description);
             requestLayout();

@@ -3,7 +3,9 @@ package com.renmedex.game.utilitiies
 import android.animation.AnimatorSet
 import android.arch.lifecycle.ViewModel
 import android.view.View
+import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.android.UI
+import kotlinx.coroutines.experimental.cancelChildren
 import kotlinx.coroutines.experimental.delay
 import kotlinx.coroutines.experimental.launch
 
@@ -15,6 +17,11 @@ abstract class BaseViewModel : ViewModel() {
     lateinit var anim1: AnimatorSet
     lateinit var anim2: AnimatorSet
     lateinit var anim3: AnimatorSet
+
+    /**
+     * Parent of the delayed starts, so that ending the animation or clearing the model drops them.
+     */
+    private val delayedStarts = Job()
 
     fun startAnim(imageView1: View, imageView2: View, imageView3: View) {
         anim1.setTarget(imageView1)
@@ -28,9 +35,14 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     fun endAnim() {
+        delayedStarts.cancelChildren()
         anim1.end()
         anim2.end()
         anim3.end()
+    }
+
+    override fun onCleared() {
+        delayedStarts.cancel()
     }
 
     private fun startAnimOne() {
@@ -38,14 +50,14 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     private fun startAnimTwo() {
-        launch(UI) {
+        launch(UI, parent = delayedStarts) {
             delay(220)
             anim2.start()
         }
     }
 
     private fun startAnimThree() {
-        launch(UI) {
+        launch(UI, parent = delayedStarts) {
             delay(440)
             anim3.start()
         }

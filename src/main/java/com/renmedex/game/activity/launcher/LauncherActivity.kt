@@ -12,12 +12,15 @@ import com.renmedex.game.activity.menu.MainMenuActivity
 import com.renmedex.game.appPref
 import com.renmedex.game.databinding.ActivityLauncherBinding
 import com.renmedex.game.interfaces.BaseButtonClickListener
+import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.delay
 import kotlinx.coroutines.experimental.launch
 import kotlinx.coroutines.experimental.android.UI
 
 class LauncherActivity : BaseActivity(), BaseButtonClickListener {
     private lateinit var binding: ActivityLauncherBinding
+    // Parent of this screen's coroutines; they end with it in onDestroy.
+    private val job = Job()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +33,7 @@ class LauncherActivity : BaseActivity(), BaseButtonClickListener {
 
         // Runs on the UI thread, so the view-model fields can be set directly; the name editor
         // appears only after the intro animation finishes.
-        launch(UI) {
+        launch(UI, parent = job) {
             initAnimation(binding.launchViewModel!!)
             showAnimation()
             endAnimation()
@@ -56,11 +59,11 @@ class LauncherActivity : BaseActivity(), BaseButtonClickListener {
     override fun onButtonPressed(code: Int) {
         when (code) {
             // Both paths play the animation for 3 seconds before saving and leaving.
-            LauncherVM.GENERATE_NAME -> launch(UI) {
+            LauncherVM.GENERATE_NAME -> launch(UI, parent = job) {
                 showAnimation()
                 saveAndGoNext(getUserName())
             }
-            LauncherVM.NAME_OK -> launch(UI) {
+            LauncherVM.NAME_OK -> launch(UI, parent = job) {
                 showAnimation()
                 saveAndGoNext(binding.launchViewModel!!.splashModel.userName.get().toString())
             }
@@ -96,6 +99,11 @@ class LauncherActivity : BaseActivity(), BaseButtonClickListener {
         startAnim(binding.view1, binding.view2, binding.view3)
         // Suspends for 3000 ms without blocking the UI thread.
         delay(3000)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        job.cancel()
     }
 
     private fun goToMenu() {

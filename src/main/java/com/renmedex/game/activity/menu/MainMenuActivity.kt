@@ -21,6 +21,7 @@ import com.renmedex.game.databinding.ActivityMainMenuBinding
 import com.renmedex.game.interfaces.BaseButtonClickListener
 import com.renmedex.game.interfaces.OnItemPositionClickListener
 import com.renmedex.game.receiver.InternetConnectionReceiver
+import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.android.UI
 import kotlinx.coroutines.experimental.delay
 import kotlinx.coroutines.experimental.launch
@@ -29,6 +30,8 @@ class MainMenuActivity : BaseActivity(), BaseButtonClickListener, OnItemPosition
     InternetConnectionReceiver.ConnectivityReceiverListener {
     private lateinit var binding: ActivityMainMenuBinding
     private val connectionReceiver = InternetConnectionReceiver()
+    // Parent of the game's delayed opening; it ends with this screen in onDestroy.
+    private val job = Job()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,10 +62,15 @@ class MainMenuActivity : BaseActivity(), BaseButtonClickListener, OnItemPosition
         unregisterReceiver(connectionReceiver)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        job.cancel()
+    }
+
     override fun onItemPositionListener(view: View, position: Int) {
         if (BaseActivity.isCoinsEnoughForNewGame(GameSlotsActivity.startCoins, GameSlotsActivity.minSpinCoast)) {
             // Like the launcher, the animation plays for 3 seconds before the game opens.
-            launch(UI) {
+            launch(UI, parent = job) {
                 binding.mainMenuVM!!.menuModel.animationVisibility.set(true)
                 startAnim(binding.iv1Menu, binding.iv2Menu, binding.iv3Menu)
                 delay(3000)

@@ -274,8 +274,9 @@ class GameSlotsActivity : BaseActivity(),
 
     private fun loadVideoAd() {
         // Closing the video calls this, so the showing flag clears and the next video is preloaded
-        // in one step.
+        // in one step. Until that load reports back there is no video to offer.
         isVideoShowing = false
+        isVideoLoaded = false
         videoAd.loadAd("YOUR_REWARDED_VIDEO_AD_UNIT_ID", AdRequest.Builder().build())
     }
 

@@ -1,6 +1,8 @@
 package com.renmedex.game.activity.game.slot
 
 import android.app.Dialog
+import android.arch.lifecycle.ViewModelProviders
+import android.os.Looper
 import android.widget.ImageView
 import com.google.android.gms.ads.reward.StandInRewardedVideoAd
 import com.renmedex.game.R
@@ -19,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -66,6 +69,20 @@ class OutOfCoinsTest {
         assertEquals("${StandInRewardedVideoAd.REWARD_AMOUNT - 5}", game.text(R.id.textView12))
         game.onBackPressed()
         assertTrue(game.isFinishing)
+    }
+
+    /** Coins run out again while the next video is still loading: no dialog waits on it, the game says so. */
+    @Test
+    fun runningOutAgainBeforeTheNextVideoHasLoadedIsAnsweredAtOnce() {
+        val game = loseTheLastCoins().get()
+        val coins = ViewModelProviders.of(game)[GameSlotsVM::class.java].fields.coins
+        videoDialog().findViewById<android.view.View>(R.id.start_video_ad)!!.performClick()
+        val looper = shadowOf(Looper.getMainLooper())
+        while (coins.get() == "0") looper.runOneTask()
+        looper.runOneTask() // the video closes and the next one starts loading
+
+        game.onStartVideoDialog()
+        assertEquals(game.getString(R.string.no_money), ShadowToast.getTextOfLatestToast())
     }
 
     /** Job 6, the total allows a new game: declined with the dialog's "No, thanks". */

@@ -7,6 +7,7 @@ import com.renmedex.game.R
 import com.renmedex.game.appRes
 import com.renmedex.game.interfaces.DoubleWinningListener
 import com.renmedex.game.utilitiies.BaseViewModel
+import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.android.UI
 import kotlinx.coroutines.experimental.delay
 import kotlinx.coroutines.experimental.launch
@@ -26,6 +27,7 @@ class DoubleWinningsVM(
      * Set while the cards are being revealed, so button taps during the reveal are ignored.
      */
     private var isShowingSpotlight = false
+    private var reveal: Job? = null
     // Setters wrap the given field as a dependency of a new ObservableField
     var factorX: ObservableField<String> = ObservableField()
         set(value) { field = ObservableField<String>(value) }
@@ -101,7 +103,7 @@ class DoubleWinningsVM(
 
     private fun showImages(value: Int) {
         // Runs on the UI thread. The 100 ms delays reveal the cards one after another.
-        launch(UI) {
+        reveal = launch(UI) {
             isShowingSpotlight = true
             if (listImages[0] == 0) img1.set(redDrawable)
             else img1.set(blackDrawable)
@@ -138,6 +140,7 @@ class DoubleWinningsVM(
 
             delay(700)
             listener.onDoubleResult(0)
+            return
         }
 
         // The pause keeps the result visible before the next round or the exit.
@@ -150,8 +153,9 @@ class DoubleWinningsVM(
         }
     }
 
-    //on exit from double results
+    //on exit from double results; a reveal still running is dropped, so only this result is reported
     fun onExit(){
+        reveal?.cancel()
         listener.onDoubleResult(chips)
     }
     //endregion

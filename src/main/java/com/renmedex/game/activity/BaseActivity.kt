@@ -8,12 +8,21 @@ import android.widget.Toast
 import com.renmedex.game.R
 import com.renmedex.game.appPref
 import com.renmedex.game.utilitiies.BaseViewModel
+import kotlinx.coroutines.experimental.Job
 import java.util.Random
 import kotlin.ranges.ClosedRange
 
 open abstract class BaseActivity : AppCompatActivity() {
 
     private lateinit var baseViewModel: BaseViewModel
+
+    /** Parent of a screen's coroutines; they end with the screen in onDestroy. */
+    protected val job = Job()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        job.cancel()
+    }
 
     /**
      * Must run before startAnim or endAnimation, because both read the lateinit model.

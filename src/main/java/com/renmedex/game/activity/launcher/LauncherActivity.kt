@@ -12,15 +12,12 @@ import com.renmedex.game.activity.menu.MainMenuActivity
 import com.renmedex.game.appPref
 import com.renmedex.game.databinding.ActivityLauncherBinding
 import com.renmedex.game.interfaces.BaseButtonClickListener
-import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.delay
 import kotlinx.coroutines.experimental.launch
 import kotlinx.coroutines.experimental.android.UI
 
 class LauncherActivity : BaseActivity(), BaseButtonClickListener {
     private lateinit var binding: ActivityLauncherBinding
-    // Parent of this screen's coroutines; they end with it in onDestroy.
-    private val job = Job()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,11 +96,6 @@ class LauncherActivity : BaseActivity(), BaseButtonClickListener {
         startAnim(binding.view1, binding.view2, binding.view3)
         // Suspends for 3000 ms without blocking the UI thread.
         delay(3000)
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        job.cancel()
     }
 
     private fun goToMenu() {

@@ -21,7 +21,6 @@ import com.renmedex.game.databinding.ActivityMainMenuBinding
 import com.renmedex.game.interfaces.BaseButtonClickListener
 import com.renmedex.game.interfaces.OnItemPositionClickListener
 import com.renmedex.game.receiver.InternetConnectionReceiver
-import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.android.UI
 import kotlinx.coroutines.experimental.delay
 import kotlinx.coroutines.experimental.launch
@@ -30,8 +29,6 @@ class MainMenuActivity : BaseActivity(), BaseButtonClickListener, OnItemPosition
     InternetConnectionReceiver.ConnectivityReceiverListener {
     private lateinit var binding: ActivityMainMenuBinding
     private val connectionReceiver = InternetConnectionReceiver()
-    // Parent of the game's delayed opening; it ends with this screen in onDestroy.
-    private val job = Job()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,11 +57,6 @@ class MainMenuActivity : BaseActivity(), BaseButtonClickListener, OnItemPosition
     override fun onPause() {
         super.onPause()
         unregisterReceiver(connectionReceiver)
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        job.cancel()
     }
 
     override fun onItemPositionListener(view: View, position: Int) {

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import com.renmedex.game.R
 import com.renmedex.game.appPref
+import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.utilitiies.BaseViewModel
 import kotlinx.coroutines.experimental.Job
 import java.util.Random
@@ -54,15 +55,15 @@ open abstract class BaseActivity : AppCompatActivity() {
         //if user have more coins that is needed to start new game, we need to split this coins into parts.
         @JvmStatic
         fun isCoinsEnoughForNewGame(startChips: Int, onePlayCoast: Int): Boolean {
-            val rest = appPref.getInteger("COINS") - startChips
+            val rest = appPref.getInteger(PrefKeys.COINS) - startChips
             // Coins above the play cost but no more than startChips all go to the game. For
             // example, 700 coins with startChips 1000 and cost 100 stores 0 and 700.
             if (rest <= 0 && rest > -startChips + onePlayCoast) {
-                appPref.setInteger("COINS", 0)
-                appPref.setInteger("COINS_FOR_GAME", startChips + rest)
+                appPref.setInteger(PrefKeys.COINS, 0)
+                appPref.setInteger(PrefKeys.COINS_FOR_GAME, startChips + rest)
             } else if (rest > 0) {
-                appPref.setInteger("COINS", rest)
-                appPref.setInteger("COINS_FOR_GAME", startChips)
+                appPref.setInteger(PrefKeys.COINS, rest)
+                appPref.setInteger(PrefKeys.COINS_FOR_GAME, startChips)
             } else {
                 // Coins at or below the play cost leave both values unwritten.
                 return false

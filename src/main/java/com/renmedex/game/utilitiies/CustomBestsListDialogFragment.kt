@@ -7,6 +7,7 @@ import android.view.Window
 import android.widget.Button
 import com.renmedex.game.R
 import com.renmedex.game.appPref
+import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.interfaces.SuccessListCallBack
 
 class CustomBestsListDialogFragment(private val activity: Activity,
@@ -22,7 +23,7 @@ class CustomBestsListDialogFragment(private val activity: Activity,
 
    private fun initListeners(){
        findViewById<Button>(R.id.cancel_bests_list)!!
-               .setOnClickListener { appPref.setInteger("spin_count",-7); dismiss() }
+               .setOnClickListener { appPref.setInteger(PrefKeys.SPIN_COUNT,-7); dismiss() }
        findViewById<Button>(R.id.show_bests_list)!!
                .setOnClickListener { callback.showSuccessList() }
    }

@@ -10,6 +10,7 @@ import com.renmedex.game.R
 import com.renmedex.game.activity.BaseActivity
 import com.renmedex.game.activity.menu.MainMenuActivity
 import com.renmedex.game.appPref
+import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.databinding.ActivityLauncherBinding
 import com.renmedex.game.interfaces.BaseButtonClickListener
 import kotlinx.coroutines.experimental.delay
@@ -42,13 +43,13 @@ class LauncherActivity : BaseActivity(), BaseButtonClickListener {
 
     private fun setPrefers() {
         // The flag is false only on first launch, so the 10000 starting coins are seeded once.
-        val runFirstTime = appPref.getBoolean("IS_NOT_FIRST_START")
+        val runFirstTime = appPref.getBoolean(PrefKeys.IS_NOT_FIRST_START)
         if (!runFirstTime) {
-            appPref.setBoolean("IS_NOT_FIRST_START", true)
-            appPref.setInteger("COINS", 10000)
+            appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START, true)
+            appPref.setInteger(PrefKeys.COINS, 10000)
         }
         // A saved USER_NAME skips the name screen entirely.
-        if (appPref.getString("USER_NAME") != null) {
+        if (appPref.getString(PrefKeys.USER_NAME) != null) {
             goToMenu()
         }
     }
@@ -77,7 +78,7 @@ class LauncherActivity : BaseActivity(), BaseButtonClickListener {
      */
     private fun saveAndGoNext(str: String) {
         appPref.setString("name", str)
-        appPref.setString("USER_NAME", str)
+        appPref.setString(PrefKeys.USER_NAME, str)
         goToMenu()
     }
 

@@ -17,6 +17,7 @@ import com.renmedex.game.activity.game.slot.GameSlotsActivity
 import com.renmedex.game.activity.launcher.LauncherActivity
 import com.renmedex.game.adapters.ListOfGamesAdapter
 import com.renmedex.game.appPref
+import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.databinding.ActivityMainMenuBinding
 import com.renmedex.game.interfaces.BaseButtonClickListener
 import com.renmedex.game.interfaces.OnItemPositionClickListener
@@ -34,7 +35,7 @@ class MainMenuActivity : BaseActivity(), BaseButtonClickListener, OnItemPosition
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_menu)
         binding.mainMenuVM = ViewModelProviders.of(this, MainMenuVMFactory(this)).get(MainMenuVM::class.java)
-        binding.mainMenuVM!!.menuModel.userName.set(appPref.getString("USER_NAME"))
+        binding.mainMenuVM!!.menuModel.userName.set(appPref.getString(PrefKeys.USER_NAME))
         initAnimation(binding.mainMenuVM!!)
 
         // The slots game is the only game in the list.
@@ -47,7 +48,7 @@ class MainMenuActivity : BaseActivity(), BaseButtonClickListener, OnItemPosition
     override fun onResume() {
         super.onResume()
         // The total changes while a game runs, so it is read again each time the menu comes back.
-        binding.mainMenuVM!!.menuModel.allCoins.set(appPref.getInteger("COINS").toString())
+        binding.mainMenuVM!!.menuModel.allCoins.set(appPref.getInteger(PrefKeys.COINS).toString())
         binding.mainMenuVM!!.menuModel.animationVisibility.set(false)
         MainApplication.instance!!.setConnectivityListener(this)
         registerReceiver(connectionReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
@@ -76,7 +77,7 @@ class MainMenuActivity : BaseActivity(), BaseButtonClickListener, OnItemPosition
     override fun onButtonPressed(code: Int) {
         // Settings lets the player choose a new name on the launcher's name screen.
         if (code == MainMenuVM.SETTINGS) {
-            appPref.setString("USER_NAME", null)
+            appPref.setString(PrefKeys.USER_NAME, null)
             startActivity(Intent(this, LauncherActivity::class.java))
             finish()
         }

@@ -21,6 +21,7 @@ import com.renmedex.game.R
 import com.renmedex.game.activity.BaseActivity
 import com.renmedex.game.activity.game.slot.increase.DoubleWinningsActivity
 import com.renmedex.game.appPref
+import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.databinding.ActivityGameSlotsBinding
 import com.renmedex.game.interfaces.BaseButtonClickListener
 import com.renmedex.game.interfaces.DoubleWinningListener
@@ -76,7 +77,7 @@ class GameSlotsActivity : BaseActivity(),
 
         // The tour runs on first start only. It waits for layout because the bet and lines targets
         // need measured positions.
-        if (!appPref.getBoolean("IS_NOT_FIRST_START_SPOTLIGHT"))
+        if (!appPref.getBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT))
             binding.btSpin.viewTreeObserver.addOnGlobalLayoutListener(this)
 
         MobileAds.initialize(this, getString(R.string.init_ad_mob_key))
@@ -106,7 +107,7 @@ class GameSlotsActivity : BaseActivity(),
         // Finishes the game when it goes to the background, after saving chips, but only while the
         // double-activity flag is false and no rewarded video is up. Showing the video pauses this
         // activity, and without the isVideoShowing check the game would close mid-ad.
-        if (!appPref.getBoolean("IS_NOT_FIRST_START_DOUBLE_ACTIVITY") && !isVideoShowing) {
+        if (!appPref.getBoolean(PrefKeys.IS_NOT_FIRST_START_DOUBLE_ACTIVITY) && !isVideoShowing) {
             binding.gameSlotsVM!!.saveChips()
             finish()
         }
@@ -170,7 +171,7 @@ class GameSlotsActivity : BaseActivity(),
                 override fun onEnded() {
                     // The flag is written only when the tour ends, so a tour cut off before then
                     // is shown again on the next start.
-                    appPref.setBoolean("IS_NOT_FIRST_START_SPOTLIGHT", true)
+                    appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT, true)
                     isSpotlighting = false
                 }
             })
@@ -197,7 +198,7 @@ class GameSlotsActivity : BaseActivity(),
                 }
 
                 override fun onEnded() {
-                    appPref.setBoolean("IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE", true)
+                    appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE, true)
                     isSpotlighting = false
                 }
             })
@@ -225,12 +226,12 @@ class GameSlotsActivity : BaseActivity(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 11 is the request code used in onDoubleResult. A missing extra stores 0.
-        if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
-            appPref.setInteger("INCREASE_RESULT", data!!.getIntExtra("INCREASE_RESULT", 0))
+        // A missing extra stores 0.
+        if (requestCode == PrefKeys.GAME_SLOTS_REQUEST && resultCode == Activity.RESULT_OK) {
+            appPref.setInteger(PrefKeys.INCREASE_RESULT, data!!.getIntExtra(PrefKeys.INCREASE_RESULT, 0))
             // A returned double result clears this flag, so leaving the app from here on saves
             // chips and finishes the activity in onPause.
-            appPref.setBoolean("IS_NOT_FIRST_START_DOUBLE_ACTIVITY", false)
+            appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_DOUBLE_ACTIVITY, false)
             binding.gameSlotsVM!!.saveDoubleResult()
         }
     }
@@ -282,8 +283,8 @@ class GameSlotsActivity : BaseActivity(),
 
     override fun onDoubleResult(result: Int) {
         val intent = Intent(this, DoubleWinningsActivity::class.java)
-        intent.putExtra("INCREASE_RESULT", result)
-        startActivityForResult(intent, 11)
+        intent.putExtra(PrefKeys.INCREASE_RESULT, result)
+        startActivityForResult(intent, PrefKeys.GAME_SLOTS_REQUEST)
     }
 
     override fun onRewardedVideoAdClosed() {

@@ -9,6 +9,7 @@ import com.renmedex.game.MainApplication
 import com.renmedex.game.R
 import com.renmedex.game.activity.BaseActivity
 import com.renmedex.game.appPref
+import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.appRes
 import com.renmedex.game.interfaces.BaseButtonClickListener
 import com.renmedex.game.interfaces.DoubleWinningListener
@@ -44,7 +45,7 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
     private var isEnoughCoins = true
     private val betsValues = listOf(5, 10, 15)
     private var lineNumber = 1
-    private var coinsNow: Int = appPref.getInteger("COINS_FOR_GAME")
+    private var coinsNow: Int = appPref.getInteger(PrefKeys.COINS_FOR_GAME)
     private var betPositionNumber = 0
     private var isDoubleWinningUsed = false
     private var isSpinning = false
@@ -171,10 +172,10 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
             return
         // At a count of 4 the exit callback fires with 1 and no spin happens; otherwise the
         // counter grows by one per spin.
-        if (appPref.getInteger("spin_count") == 4)
+        if (appPref.getInteger(PrefKeys.SPIN_COUNT) == 4)
             exitCallBack.onButtonPressed(1)
         else {
-            appPref.setInteger("spin_count", appPref.getInteger("spin_count") + 1)
+            appPref.setInteger(PrefKeys.SPIN_COUNT, appPref.getInteger(PrefKeys.SPIN_COUNT) + 1)
             isSpinning = true
             isDoubleWinningUsed = false
 
@@ -292,7 +293,7 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
         }
         fields.winningValue.set(winning.toString())
 
-        if (winning > 0 && !appPref.getBoolean("IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE"))
+        if (winning > 0 && !appPref.getBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE))
             doubleWinningListener.showSpotlightWinning()
 
         getNewChips()
@@ -312,7 +313,7 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
     }
 
     fun onCancelVideo() {
-        if (BaseActivity.isCoinsEnoughForNewGame(2500, 5)) {
+        if (BaseActivity.isCoinsEnoughForNewGame(GameSlotsActivity.startCoins, GameSlotsActivity.minSpinCoast)) {
             Toast.makeText(MainApplication.instance!!.applicationContext, appRes.getString(R.string.you_are_lose),
                     Toast.LENGTH_SHORT).show()
             resetAll()
@@ -329,7 +330,7 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
             startDialogCallBack.onStartVideoDialog()
 
     private fun resetAll() {
-        coinsNow = appPref.getInteger("COINS_FOR_GAME")
+        coinsNow = appPref.getInteger(PrefKeys.COINS_FOR_GAME)
         winning = 0
         fields.winningValue.set(winning.toString())
         fields.coins.set(coinsNow.toString())
@@ -386,7 +387,7 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
             return
         // Set only when the double screen really opens: while it is set, onPause neither saves the
         // chips nor finishes the game.
-        appPref.setBoolean("IS_NOT_FIRST_START_DOUBLE_ACTIVITY", true)
+        appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_DOUBLE_ACTIVITY, true)
         doubleWinningListener.onDoubleResult(winning)
     }
 
@@ -446,16 +447,16 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
     fun saveChips() {
         // Current coins, the pending doubled result and any unpaid winning are all added on top of
         // the stored total.
-        val coins = coinsNow + appPref.getInteger("INCREASE_RESULT") + winning
-        appPref.setInteger("COINS", coins + appPref.getInteger("COINS"))
+        val coins = coinsNow + appPref.getInteger(PrefKeys.INCREASE_RESULT) + winning
+        appPref.setInteger(PrefKeys.COINS, coins + appPref.getInteger(PrefKeys.COINS))
     }
 
     fun saveDoubleResult() {
         // The doubled amount becomes the winning and the stored value is zeroed, so saveChips does
         // not count it twice.
-        winning = appPref.getInteger("INCREASE_RESULT")
+        winning = appPref.getInteger(PrefKeys.INCREASE_RESULT)
         fields.winningValue.set(winning.toString())
-        appPref.setInteger("INCREASE_RESULT", 0)
+        appPref.setInteger(PrefKeys.INCREASE_RESULT, 0)
         getNewChips()
     }
 

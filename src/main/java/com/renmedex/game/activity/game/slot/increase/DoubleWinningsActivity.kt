@@ -10,6 +10,7 @@ import android.view.animation.DecelerateInterpolator
 import com.renmedex.game.R
 import com.renmedex.game.activity.BaseActivity
 import com.renmedex.game.appPref
+import com.renmedex.game.data.PrefKeys
 import com.renmedex.game.databinding.ActivityDoubleWinningBinding
 import com.renmedex.game.interfaces.DoubleWinningListener
 import com.takusemba.spotlight.OnSpotlightStateChangedListener
@@ -25,14 +26,14 @@ class DoubleWinningsActivity : BaseActivity(), DoubleWinningListener, ViewTreeOb
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_double_winning)
         // Chips being gambled; 0 when the caller sent no "INCREASE_RESULT" extra.
-        val chips = intent.getIntExtra("INCREASE_RESULT", 0)
+        val chips = intent.getIntExtra(PrefKeys.INCREASE_RESULT, 0)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_double_winning)
         binding.doubleWinningVM = ViewModelProviders.of(this, DoubleWinningsVMFactory(chips, this))
                 .get(DoubleWinningsVM::class.java)
 
         //check for spotlight
-        if(!appPref.getBoolean("IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE_ACTIVITY")){
+        if(!appPref.getBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE_ACTIVITY)){
             // The spotlight needs the button's on-screen position, so it waits for a layout pass.
             // This only happens until the tour has ended once.
             binding.buttonBlack.viewTreeObserver.addOnGlobalLayoutListener (this)
@@ -75,7 +76,7 @@ class DoubleWinningsActivity : BaseActivity(), DoubleWinningListener, ViewTreeOb
 
                     override fun onEnded() {
                         // The flag is written only when the tour ends, not when it starts.
-                        appPref.setBoolean("IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE_ACTIVITY", true)
+                        appPref.setBoolean(PrefKeys.IS_NOT_FIRST_START_SPOTLIGHT_DOUBLE_ACTIVITY, true)
                     }
                 })
                 .start()
@@ -95,7 +96,7 @@ class DoubleWinningsActivity : BaseActivity(), DoubleWinningListener, ViewTreeOb
      */
     override fun onDoubleResult(result: Int) {
         val intent = Intent()
-        intent.putExtra("INCREASE_RESULT", result)
+        intent.putExtra(PrefKeys.INCREASE_RESULT, result)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }

@@ -7,6 +7,13 @@ import com.renmedex.game.receiver.InternetConnectionReceiver
 import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
 
+/**
+ * The first read is cached. A read before onCreate throws instead of caching a value.
+ */
+val appPref: SharedPreferencesManager by lazy { MainApplication.prefer }
+
+val appRes: Resources by lazy { MainApplication.appRes }
+
 class MainApplication : Application() {
 
     companion object {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.experimental.Job
 import java.util.Random
 import kotlin.ranges.ClosedRange
 
-open abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : AppCompatActivity() {
 
     private lateinit var baseViewModel: BaseViewModel
 

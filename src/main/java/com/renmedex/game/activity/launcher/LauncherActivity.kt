@@ -88,7 +88,7 @@ class LauncherActivity : BaseActivity(), BaseButtonClickListener {
         for (i in 0..7) {
             name += (0..9).getRandom()
         }
-        return (name)
+        return name
     }
 
     private suspend fun showAnimation() {

@@ -295,9 +295,9 @@ class GameSlotsActivity : BaseActivity(),
         isVideoLoaded = true
     }
 
-    override fun onRewarded(p0: RewardItem?) {
+    override fun onRewarded(reward: RewardItem?) {
         // Rewards of zero or less are ignored.
-        if (p0!!.amount > 0) binding.gameSlotsVM!!.onShowedVideo(p0.amount)
+        if (reward!!.amount > 0) binding.gameSlotsVM!!.onShowedVideo(reward.amount)
     }
 
     override fun onRewardedVideoAdFailedToLoad(errorCode: Int) {

@@ -302,7 +302,7 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
     private fun getNewChips() {
         // A video is offered only when coins and winning are both gone.
         if (coinsNow == 0 && winning == 0)
-            startSimpleAlert()
+            startVideoDialog()
     }
 
     fun onShowedVideo(coins: Int) {
@@ -326,7 +326,7 @@ class GameSlotsVM(private val startDialogCallBack: OnStartVideoListener,
         }
     }
 
-    private fun startSimpleAlert() =
+    private fun startVideoDialog() =
             startDialogCallBack.onStartVideoDialog()
 
     private fun resetAll() {

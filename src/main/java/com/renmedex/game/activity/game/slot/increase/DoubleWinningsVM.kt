@@ -26,7 +26,7 @@ class DoubleWinningsVM(
     /**
      * Set while the cards are being revealed, so button taps during the reveal are ignored.
      */
-    private var isShowingSpotlight = false
+    private var isRevealing = false
     private var reveal: Job? = null
     // Setters wrap the given field as a dependency of a new ObservableField
     var factorX: ObservableField<String> = ObservableField()
@@ -83,8 +83,7 @@ class DoubleWinningsVM(
 
     //region BUTTONS
     fun onRedButton() {
-        //test for not showing spotlight
-        if(!isShowingSpotlight){
+        if(!isRevealing){
             // The attempt is spent before the reveal starts.
             if(attempts <= 0) return
             else attempts--
@@ -94,7 +93,7 @@ class DoubleWinningsVM(
     }
 
     fun onBlackButton() {
-        if(!isShowingSpotlight){
+        if(!isRevealing){
             if(attempts <= 0) return
             else attempts--
             showImages(1)
@@ -104,7 +103,7 @@ class DoubleWinningsVM(
     private fun showImages(value: Int) {
         // Runs on the UI thread. The 100 ms delays reveal the cards one after another.
         reveal = launch(UI) {
-            isShowingSpotlight = true
+            isRevealing = true
             if (listImages[0] == 0) img1.set(redDrawable)
             else img1.set(blackDrawable)
             delay(100)
@@ -114,7 +113,7 @@ class DoubleWinningsVM(
             if (listImages[2] == 0) img3.set(redDrawable)
             else img3.set(blackDrawable)
             checkResult(value)
-            isShowingSpotlight = false
+            isRevealing = false
         }
     }
 
